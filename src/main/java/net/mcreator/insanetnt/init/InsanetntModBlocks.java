@@ -1,0 +1,6 @@
+package net.mcreator.insanetnt.init;
+
+public class InsanetntModBlocks {
+	public static void clientLoad() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.insanetnt.init;
+
+public class InsanetntModParticleTypes {
+	public static void clientLoad() {
+	}
+}
